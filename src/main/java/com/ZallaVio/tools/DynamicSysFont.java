@@ -32,7 +32,7 @@ public class DynamicSysFont
 	public void _renderDynamicFontTexture(int nTexID, String pStrText, String pStrFontName, int nFontSz,
 			int nTexWidth, int nTexHeight, int nAlign)
 	{
-		int iCutsomHeight = 0;
+		int iOffsetY = 0;
 		Layout.Alignment alg = Layout.Alignment.ALIGN_NORMAL;
 
 		m_Paint.setTypeface(Typeface.DEFAULT);
@@ -67,10 +67,10 @@ public class DynamicSysFont
 		case 1:
 			// Example: a 128-high texture with 40-high text gives an offset of 44. Text taller
 			// than the texture gives a negative offset.
-			iCutsomHeight = (nTexHeight - iMaxHeight) / 2;
+			iOffsetY = (nTexHeight - iMaxHeight) / 2;
 			break;
 		case 2:
-			iCutsomHeight = nTexHeight - iMaxHeight;
+			iOffsetY = nTexHeight - iMaxHeight;
 			break;
 		}
 		// Flip the canvas vertically so the bitmap matches GL texture orientation
@@ -83,17 +83,17 @@ public class DynamicSysFont
 		{
 		case 0:
 			m_Paint.setTextAlign(Paint.Align.LEFT);
-			matrix.preTranslate(-nTexWidth, iCutsomHeight);
+			matrix.preTranslate(-nTexWidth, iOffsetY);
 			break;
 		case 1:
 			alg = Layout.Alignment.ALIGN_CENTER;
 			m_Paint.setTextAlign(Paint.Align.CENTER);
-			matrix.preTranslate(-nTexWidth * 0.5f, iCutsomHeight);
+			matrix.preTranslate(-nTexWidth * 0.5f, iOffsetY);
 			break;
 		default:
 			alg = Layout.Alignment.ALIGN_OPPOSITE;
 			m_Paint.setTextAlign(Paint.Align.RIGHT);
-			matrix.preTranslate(0, iCutsomHeight);
+			matrix.preTranslate(0, iOffsetY);
 			break;
 		}
 
