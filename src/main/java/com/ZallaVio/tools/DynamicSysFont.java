@@ -2,6 +2,7 @@ package com.ZallaVio.tools;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -37,7 +38,7 @@ public class DynamicSysFont
 
 		m_Paint.setTypeface(Typeface.DEFAULT);
 		m_Paint.setTextSize(nFontSz);
-		m_Paint.setColor(0xffffffff);
+		m_Paint.setColor(Color.WHITE);
 		m_Paint.setAntiAlias(true);
 
 		int iMaxWidth = 0;
@@ -55,8 +56,7 @@ public class DynamicSysFont
 		{
 			if (iMaxWidth < layout.getLineRight(lineIndex))
 			{
-				float fLineWidth = layout.getLineWidth(lineIndex);
-				iMaxWidth = (int) fLineWidth;
+				iMaxWidth = (int) layout.getLineWidth(lineIndex);
 			}
 		}
 
